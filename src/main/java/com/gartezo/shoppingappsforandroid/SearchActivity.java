@@ -1,0 +1,238 @@
+package com.gartezo.shoppingappsforandroid;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.JsonHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
+
+import cz.msebera.android.httpclient.Header;
+import cz.msebera.android.httpclient.HttpEntity;
+import cz.msebera.android.httpclient.HttpResponse;
+import cz.msebera.android.httpclient.NameValuePair;
+import cz.msebera.android.httpclient.client.entity.UrlEncodedFormEntity;
+import cz.msebera.android.httpclient.client.methods.HttpPost;
+import cz.msebera.android.httpclient.impl.client.DefaultHttpClient;
+import cz.msebera.android.httpclient.message.BasicNameValuePair;
+import cz.msebera.android.httpclient.util.EntityUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class SearchActivity extends Activity {
+    ImageView back;
+    EditText searcch;
+    ListView list;
+    ArrayList<SearchDataModel> searchDataModels = new ArrayList<>();
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.search);
+        list = (ListView) findViewById(R.id.list);
+        back = (ImageView) findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+                ActivityCompat.finishAffinity(SearchActivity.this);
+                Intent intent = new Intent(SearchActivity.this, MainActivity.class);
+                startActivity(intent);
+            }
+        });
+        searcch = (EditText) findViewById(R.id.searcch);
+        searcch.setOnEditorActionListener(new EditText.OnEditorActionListener() {
+            public boolean onEditorAction(TextView v, int keyCode,
+                                          KeyEvent event) {
+                // If triggered by an enter key, this is the event; otherwise,
+                // this is null.
+                if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || (keyCode == EditorInfo.IME_ACTION_DONE)) {
+                    // Perform action on key press
+                    SavePreferences("query", searcch.getText().toString());
+                    Intent intent = new Intent(SearchActivity.this, SearchListActivity.class);
+                    startActivity(intent);
+                }
+                return false;
+            }
+        });
+
+        searcch.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            public void afterTextChanged(Editable arg0) {
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
+                // Fetch suggestions for the current text
+                String server = "https://completion.amazon.co.uk/search/complete?method=completion&search-alias=aps&client=amazon-search-ui-mobile&mkt=44571&x=__delimiter__&q="+Uri.encode(s.toString());
+
+
+                List<NameValuePair> parameters = new ArrayList<NameValuePair>();
+                parameters.add(new BasicNameValuePair("key1", "value1"));
+                parameters.add(new BasicNameValuePair("key1", "value2"));
+
+                WEBSERVICEREQUESTOR objresponse = new WEBSERVICEREQUESTOR(server, null);
+                objresponse.execute();
+
+            }
+        });
+        AsyncHttpClient client = new AsyncHttpClient();
+        client.get("https://completion.amazon.co.uk/search/complete?method=completion&search-alias=aps&client=amazon-search-ui-mobile&mkt=44571&x=__delimiter__&q=lap", new RequestParams(), new JsonHttpResponseHandler() {
+            @Override
+            public void onStart() {
+                super.onStart();
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, JSONArray timeline) {
+
+                Log.e("Response", String.valueOf(timeline));
+
+            }
+        });
+
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+                Intent intent = new Intent(SearchActivity.this, SearchListActivity.class);
+                startActivity(intent);
+
+                SavePreferences("query", searchDataModels.get(position).getName());
+
+
+            }
+
+        });
+    }
+
+    private void SavePreferences(String key, String value) {
+
+        SharedPreferences sharedPreferences = getSharedPreferences("pref", MODE_PRIVATE);
+
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+
+        editor.putString(key, value);
+
+        editor.commit();
+    }
+
+    @Override
+    public void onBackPressed() {
+        ActivityCompat.finishAffinity(SearchActivity.this);
+        Intent intent = new Intent(SearchActivity.this, MainActivity.class);
+        startActivity(intent);
+    }
+
+
+    class WEBSERVICEREQUESTOR extends AsyncTask<String, Integer, String> {
+
+        String URL;
+        private ProgressDialog pDialog;
+        List<NameValuePair> parameters;
+
+        public WEBSERVICEREQUESTOR(String URL, List<NameValuePair> para) {
+            this.URL = URL;
+            parameters = para;
+        }
+
+        protected void onPreExecute() {
+            pDialog = new ProgressDialog(SearchActivity.this);
+            pDialog.setMessage("Processing Request...");
+            pDialog.setIndeterminate(false);
+            pDialog.setCancelable(false);
+            super.onPreExecute();
+        }
+
+        protected String doInBackground(String... args) {
+
+
+            try {
+                DefaultHttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(URL);
+                if (parameters != null) {
+                    httpPost.setEntity(new UrlEncodedFormEntity(parameters));
+                }
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                String Response = EntityUtils.toString(httpEntity);
+                return Response;
+
+            } catch (Exception e) {
+                return "";
+            }
+
+        }
+
+        protected void onPostExecute(String response) {
+
+            try {
+                Log.e("ress", response);
+                // The suggestions array sits between the first '[' and the delimiter
+                int myvar = response.indexOf("[");
+                int mysecned = response.indexOf("__delimiter__");
+                if (myvar != -1 && mysecned != -1) {
+
+                    String dvdsdvsvs = response.substring(myvar, mysecned);
+
+                    try {
+
+                        JSONArray arr = new JSONArray(dvdsdvsvs);
+                        JSONArray softwarer = arr.getJSONArray(1);
+                        int len = softwarer.length();
+
+                        if (len > 0) {
+                            searchDataModels.clear();
+                            for (int j = 0; j < len; j++) {
+
+                                Log.e("data", softwarer.optString(j));
+                                String spo = softwarer.optString(j);
+                                SearchDataModel obj = new SearchDataModel();
+                                obj.setName(spo);
+                                searchDataModels.add(obj);
+                            }
+                            SearchAdapterData adapterData = new SearchAdapterData(getApplicationContext(), searchDataModels);
+                            list.setAdapter(adapterData);
+                        }
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            } catch (Exception nn) {
+
+            }
+
+            super.onPostExecute(response);
+
+        }
+    }
+}
