@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_Books;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_Classified;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_Fashion;
-import com.gartezo.shoppingappsforandroid.Fragment.Fragment_Home_Final;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_Jewellery;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_babyfashion;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_car;
@@ -21,6 +20,7 @@ import com.gartezo.shoppingappsforandroid.Fragment.Fragment_fish_market;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_flower;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_furniture;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_grocery;
+import com.gartezo.shoppingappsforandroid.Fragment.Fragment_home;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_health;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_homeservice;
 import com.gartezo.shoppingappsforandroid.Fragment.Fragment_international;
@@ -51,7 +51,7 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
 
         switch (position) {
             case 0:
-                Fragment_Home_Final depositMemebersFragment = new Fragment_Home_Final();
+                Fragment_home depositMemebersFragment = new Fragment_home();
                 return depositMemebersFragment;
             case 1:
                 Fragment_shopping member_detail = new Fragment_shopping();

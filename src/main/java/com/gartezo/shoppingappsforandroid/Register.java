@@ -69,7 +69,7 @@ public class Register extends Activity {
                                     requestParams.put("password", password.getText().toString());
                                     requestParams.put("email", email.getText().toString());
                                     requestParams.put("username", username.getText().toString());
-                                    client.get("https://api.example/api.php?", requestParams, new JsonHttpResponseHandler() {
+                                    client.get(System.getProperty("api.host", "https://api.example") + "/api.php?", requestParams, new JsonHttpResponseHandler() {
                                         @Override
                                         public void onStart() {
                                             super.onStart();

@@ -91,7 +91,7 @@ public class SearchActivity extends Activity {
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
                 // Fetch suggestions for the current text
-                String server = "https://completion.amazon.co.uk/search/complete?method=completion&search-alias=aps&client=amazon-search-ui-mobile&mkt=44571&x=__delimiter__&q="+Uri.encode(s.toString());
+                String server = System.getProperty("completion.host", "https://completion.amazon.co.uk") + "/search/complete?method=completion&search-alias=aps&client=amazon-search-ui-mobile&mkt=44571&x=__delimiter__&q="+Uri.encode(s.toString());
 
 
                 List<NameValuePair> parameters = new ArrayList<NameValuePair>();
@@ -104,7 +104,7 @@ public class SearchActivity extends Activity {
             }
         });
         AsyncHttpClient client = new AsyncHttpClient();
-        client.get("https://completion.amazon.co.uk/search/complete?method=completion&search-alias=aps&client=amazon-search-ui-mobile&mkt=44571&x=__delimiter__&q=lap", new RequestParams(), new JsonHttpResponseHandler() {
+        client.get(System.getProperty("completion.host", "https://completion.amazon.co.uk") + "/search/complete?method=completion&search-alias=aps&client=amazon-search-ui-mobile&mkt=44571&x=__delimiter__&q=lap", new RequestParams(), new JsonHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();

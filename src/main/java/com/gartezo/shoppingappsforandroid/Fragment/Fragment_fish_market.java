@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterFish;
 import com.gartezo.shoppingappsforandroid.R;
@@ -70,6 +71,9 @@ public class Fragment_fish_market extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(share);
+        grid.addFooterView(footerview);
 
         grid.setAdapter(adapter);
         return returnView;

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterFurturner;
 import com.gartezo.shoppingappsforandroid.R;
@@ -77,6 +78,9 @@ public class Fragment_furniture extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(share);
+        grid.addFooterView(footerview);
 
         grid.setAdapter(adapter);
         return returnView;

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterHealth;
 import com.gartezo.shoppingappsforandroid.R;
@@ -93,6 +94,9 @@ public class Fragment_health extends Fragment {
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(share);
+        grid.addFooterView(footerview);
 
         grid.setAdapter(adapter);
         return returnView;

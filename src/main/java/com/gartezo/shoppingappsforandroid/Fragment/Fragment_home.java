@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.gartezo.shoppingappsforandroid.Amazoom;
@@ -163,8 +164,7 @@ public class Fragment_home extends Fragment {
             R.drawable.amozon,
     };
     /**
-     * Share labels paired by index with imageId1. Both arrays are passed only to adapter6, which
-     * is never attached to a view.
+     * Share labels paired by index with imageId1, shown by adapter6 in the share row.
      */
     String[] web1 = {
             "Whatsup",
@@ -259,6 +259,7 @@ public class Fragment_home extends Fragment {
         gridview5.setAdapter(adapter);
 
         ShareAdapter  adapter6 = new ShareAdapter(getActivity(), web1, imageId1);
+        ((GridView) view.findViewById(R.id.share)).setAdapter(adapter6);
 
         s1=(TextView)view.findViewById(R.id.s1);
 

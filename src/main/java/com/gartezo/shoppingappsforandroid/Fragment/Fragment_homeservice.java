@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterHome;
 import com.gartezo.shoppingappsforandroid.R;
@@ -74,9 +75,10 @@ public class Fragment_homeservice extends Fragment {
 
 
 
-        // The share adapter is built but never set on any view, so web1 and imageId1 have no
-        // visible effect.
         ShareAdapter   adapter6 = new ShareAdapter(getActivity(), web1, imageId1);
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter6);
+        grid.addFooterView(footerview);
 
 
 

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterInternational;
 import com.gartezo.shoppingappsforandroid.R;
@@ -91,8 +92,10 @@ public class Fragment_international extends Fragment {
 
 
 
-        // Built but not attached. The share arrays are only read here.
         ShareAdapter   adapter6 = new ShareAdapter(getActivity(), web1, imageId1);
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter6);
+        grid.addFooterView(footerview);
 
 
 

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterJob;
 import com.gartezo.shoppingappsforandroid.R;
@@ -77,8 +78,10 @@ public class Fragment_job extends Fragment {
 
 
 
-        // This share adapter is never set on a view, so it has no effect on the screen.
         ShareAdapter   adapter6 = new ShareAdapter(getActivity(), web1, imageId1);
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter6);
+        grid.addFooterView(footerview);
 
 
 

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterMarriage;
 import com.gartezo.shoppingappsforandroid.R;
@@ -79,8 +80,10 @@ public class Fragment_marriage extends Fragment {
 
 
 
-        // Created but unused. Only the grid adapter is shown on screen.
         ShareAdapter   adapter6 = new ShareAdapter(getActivity(), web1, imageId1);
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter6);
+        grid.addFooterView(footerview);
 
 
 

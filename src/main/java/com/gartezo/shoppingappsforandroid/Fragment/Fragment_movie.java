@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterMovie;
 import com.gartezo.shoppingappsforandroid.R;
@@ -86,8 +87,10 @@ public class Fragment_movie extends Fragment {
 
 
 
-        // Constructed but never attached to a view, so the share arrays are only read here.
         ShareAdapter   adapter6 = new ShareAdapter(getActivity(), web1, imageId1);
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter6);
+        grid.addFooterView(footerview);
 
 
 

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterNews;
 import com.gartezo.shoppingappsforandroid.R;
@@ -104,8 +105,7 @@ public class Fragment_news extends Fragment {
     };
 
     /**
-     * Share targets, parallel to imageId1. They are passed only to adapter1, which is never
-     * attached to a view in this class.
+     * Share targets, parallel to imageId1, shown by adapter1 in the share row under the grid.
      */
     String [ ] web1 = {
             "Whatsapp",
@@ -130,7 +130,9 @@ public class Fragment_news extends Fragment {
         GridviewAdapterNews adapter = new GridviewAdapterNews(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
-        // Only the news adapter is attached to the grid; adapter1 is built but left unused.
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter1);
+        grid.addFooterView(footerview);
         grid.setAdapter(adapter);
         return  view;
     }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterperfune;
 import com.gartezo.shoppingappsforandroid.R;
@@ -75,7 +76,9 @@ public class Fragment_perfumes extends Fragment {
         GridviewAdapterperfune adapter = new GridviewAdapterperfune(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
-        // Only adapter reaches the grid; adapter1 is never set on a view.
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter1);
+        grid.addFooterView(footerview);
         grid.setAdapter(adapter);
         return  view;
     }

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterPrinting;
 import com.gartezo.shoppingappsforandroid.R;
@@ -60,8 +61,9 @@ public class Fragment_printing extends Fragment {
         GridviewAdapterPrinting adapter = new GridviewAdapterPrinting(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
-        // The grid shows only the printing adapter; the share adapter built above stays
-        // unattached.
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter1);
+        grid.addFooterView(footerview);
         grid.setAdapter(adapter);
         return  view;
     }

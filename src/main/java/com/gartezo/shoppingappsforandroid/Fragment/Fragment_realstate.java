@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterrealstate;
 import com.gartezo.shoppingappsforandroid.R;
@@ -67,7 +68,9 @@ public class Fragment_realstate extends Fragment {
         GridviewAdapterrealstate adapter = new GridviewAdapterrealstate(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
-        // Only the real estate adapter is attached; adapter1 is built but never shown.
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter1);
+        grid.addFooterView(footerview);
         grid.setAdapter(adapter);
         return  view;
     }

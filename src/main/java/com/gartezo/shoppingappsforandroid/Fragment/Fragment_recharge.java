@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.gartezo.shoppingappsforandroid.GridviewAdapterRecharge;
 import com.gartezo.shoppingappsforandroid.R;
@@ -77,7 +78,9 @@ public class Fragment_recharge extends Fragment {
         GridviewAdapterRecharge adapter = new GridviewAdapterRecharge(getActivity(), web, imageId);
         grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
-        // The grid gets only the recharge adapter; adapter1 is not used after it is built.
+        footerview = layoutInflater.inflate(R.layout.share_footer, null);
+        ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter1);
+        grid.addFooterView(footerview);
         grid.setAdapter(adapter);
         return  view;
     }

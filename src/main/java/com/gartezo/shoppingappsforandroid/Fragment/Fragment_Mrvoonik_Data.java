@@ -1,0 +1,7 @@
+package com.gartezo.shoppingappsforandroid.Fragment;
+
+public class Fragment_Mrvoonik_Data extends Fragment_Search_Data {
+    public Fragment_Mrvoonik_Data() {
+        super("https://www.mrvoonik.com/search?q=");
+    }
+}
