@@ -69,7 +69,7 @@ public class Register extends Activity {
                                     requestParams.put("password", password.getText().toString());
                                     requestParams.put("email", email.getText().toString());
                                     requestParams.put("username", username.getText().toString());
-                                    client.get(System.getProperty("api.host", "https://api.example") + "/api.php?", requestParams, new JsonHttpResponseHandler() {
+                                    client.post(System.getProperty("api.host", "https://api.example") + "/api.php?", requestParams, new JsonHttpResponseHandler() {
                                         @Override
                                         public void onStart() {
                                             super.onStart();
@@ -95,8 +95,19 @@ public class Register extends Activity {
                                                 }
                                             } catch (JSONException e) {
                                                 e.printStackTrace();
+                                                Toast.makeText(getApplicationContext(), "Registration failed", Toast.LENGTH_SHORT).show();
                                             }
 
+                                        }
+
+                                        @Override
+                                        public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                                            Toast.makeText(getApplicationContext(), "Registration failed", Toast.LENGTH_SHORT).show();
+                                        }
+
+                                        @Override
+                                        public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
+                                            Toast.makeText(getApplicationContext(), "Registration failed", Toast.LENGTH_SHORT).show();
                                         }
                                     });
 

@@ -175,8 +175,8 @@ public class SearchActivity extends Activity {
         protected String doInBackground(String... args) {
 
 
+            DefaultHttpClient httpClient = new DefaultHttpClient();
             try {
-                DefaultHttpClient httpClient = new DefaultHttpClient();
                 HttpPost httpPost = new HttpPost(URL);
                 if (parameters != null) {
                     httpPost.setEntity(new UrlEncodedFormEntity(parameters));
@@ -188,6 +188,8 @@ public class SearchActivity extends Activity {
 
             } catch (Exception e) {
                 return "";
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
 
         }

@@ -1,6 +1,8 @@
 package com.gartezo.shoppingappsforandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,6 +10,9 @@ import android.content.SharedPreferences;
 import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +65,26 @@ public class RegisterTest {
         Intent next = shadowOf(register).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Asha", MainActivity.nav_user.getText().toString());
+    }
+
+    @Test
+    public void theDetailsTravelInTheBodyNotTheUrl() throws Exception {
+        api.stop(0);
+        String[] seen = new String[2];
+        api = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        api.createContext("/api.php", exchange -> {
+            seen[0] = exchange.getRequestURI().toString();
+            seen[1] = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        api.start();
+        System.setProperty("api.host", "http://127.0.0.1:" + api.getAddress().getPort());
+        fill("Asha", "secret", "secret", "9800000003", "asha@example.com");
+        Wait.until(() -> seen[1] != null);
+
+        assertFalse(seen[0], seen[0].contains("secret"));
+        assertTrue(seen[1], seen[1].contains("password=secret"));
     }
 
     @Test

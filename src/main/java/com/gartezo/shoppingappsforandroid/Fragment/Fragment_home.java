@@ -241,6 +241,9 @@ public class Fragment_home extends Fragment {
         GridviewAdapter  adapter = new GridviewAdapter(getActivity(), web, imageId);
 
         GridviewAdapter adapter1 = new GridviewAdapter(getActivity(), web2, imageId2);
+        GridviewAdapter adapter3 = new GridviewAdapter(getActivity(), web3, imageId3);
+        GridviewAdapter adapter4 = new GridviewAdapter(getActivity(), web4, imageId4);
+        GridviewAdapter adapter5 = new GridviewAdapter(getActivity(), web5, imageId5);
 
 
 
@@ -250,13 +253,11 @@ public class Fragment_home extends Fragment {
         gridview4=(ExpandableHeightGridView)view.findViewById(R.id.gridview4);
         gridview5=(ExpandableHeightGridView)view.findViewById(R.id.gridview5);
 
-        // gridview3, 4 and 5 share the same adapter instance as grid, so any change to web or
-        // imageId shows up in all four grids.
         grid.setAdapter(adapter);
          gridview1.setAdapter(adapter1);
-        gridview3.setAdapter(adapter);
-        gridview4.setAdapter(adapter);
-        gridview5.setAdapter(adapter);
+        gridview3.setAdapter(adapter3);
+        gridview4.setAdapter(adapter4);
+        gridview5.setAdapter(adapter5);
 
         ShareAdapter  adapter6 = new ShareAdapter(getActivity(), web1, imageId1);
         ((GridView) view.findViewById(R.id.share)).setAdapter(adapter6);
