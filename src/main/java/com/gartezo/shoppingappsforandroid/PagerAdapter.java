@@ -51,107 +51,74 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
 
         switch (position) {
             case 0:
-                Fragment_home depositMemebersFragment = new Fragment_home();
-                return depositMemebersFragment;
+                return new Fragment_home();
             case 1:
-                Fragment_shopping member_detail = new Fragment_shopping();
-                return member_detail;
+                return new Fragment_shopping();
             case 2:
-                Fragment_Fashion fragment_Fashion = new Fragment_Fashion();
-                return fragment_Fashion;
+                return new Fragment_Fashion();
             case 3:
-                Fragment_grocery fragment_grocery = new Fragment_grocery();
-                return fragment_grocery;
+                return new Fragment_grocery();
             case 4:
-                Fragment_recharge fragment_recharge = new Fragment_recharge();
-
-                return fragment_recharge;
+                return new Fragment_recharge();
             case 5:
-                Fragment_babyfashion fragment_babyfashion = new Fragment_babyfashion();
-                return fragment_babyfashion;
+                return new Fragment_babyfashion();
             case 6:
-                Fragment_homeservice fragment_homeservice = new Fragment_homeservice();
-                return fragment_homeservice;
+                return new Fragment_homeservice();
             case 7:
 
-                Fragment_Classified fragment_classified = new Fragment_Classified();
-                return fragment_classified;
+                return new Fragment_Classified();
             case 8:
-                Fragment_furniture fragment_furniture = new Fragment_furniture();
-                return fragment_furniture;
+                return new Fragment_furniture();
             case 9:
-                Fragment_travelhotel fragment_fragment_travelhotel = new Fragment_travelhotel();
-                return fragment_fragment_travelhotel;
+                return new Fragment_travelhotel();
             case 10:
-                Fragment_printing fragment_printing = new Fragment_printing();
-                return fragment_printing;
+                return new Fragment_printing();
             case 11:
-                Fragment_finance fragment_finance = new Fragment_finance();
-                return fragment_finance;
+                return new Fragment_finance();
             case 12:
 
-                Fragment_realstate fragment_realstate = new Fragment_realstate();
-                return fragment_realstate;
+                return new Fragment_realstate();
             case 13:
-                Fragment_car fragment_car = new Fragment_car();
-                return fragment_car;
+                return new Fragment_car();
             case 14:
-                Fragment_movie fragment_movie = new Fragment_movie();
-                return fragment_movie;
+                return new Fragment_movie();
             case 15:
-                Fragment_health fragment_health = new Fragment_health();
-                return fragment_health;
+                return new Fragment_health();
             case 16:
-                Fragment_electronic fragment_electronic = new Fragment_electronic();
-                return fragment_electronic;
+                return new Fragment_electronic();
 
             case 17:
-                Fragment_Jewellery fragment_jewellery = new Fragment_Jewellery();
-                return fragment_jewellery;
+                return new Fragment_Jewellery();
 
             case 18:
-                Fragment_Books fragment_books = new Fragment_Books();
-                return fragment_books;
+                return new Fragment_Books();
 
             case 19:
-                Fragment_fintiness fragment_fintiness = new Fragment_fintiness();
-                return fragment_fintiness;
+                return new Fragment_fintiness();
              case 20:
-                Fragment_flower fragment_flower = new Fragment_flower();
-                return fragment_flower;
+                return new Fragment_flower();
             case 21:
-                Fragment_fish_market fragment_fish_market = new Fragment_fish_market();
-                return fragment_fish_market;
+                return new Fragment_fish_market();
               case 22:
-                Fragment_perfumes fragment_perfumes = new Fragment_perfumes();
-                return fragment_perfumes;
+                return new Fragment_perfumes();
              case 23:
-                Fragment_eyewear fragment_eyewear = new Fragment_eyewear();
-                return fragment_eyewear;
+                return new Fragment_eyewear();
               case 24:
-                Fragment_carservice fragment_carservice = new Fragment_carservice();
-                return fragment_carservice;
+                return new Fragment_carservice();
               case 25:
-                Fragment_job fragment_job = new Fragment_job();
-                return fragment_job;
+                return new Fragment_job();
             case 26:
-                Fragment_coupon fragment_coupon = new Fragment_coupon();
-                return fragment_coupon;
+                return new Fragment_coupon();
               case 27:
-                Fragment_marriage fragment_marriage = new Fragment_marriage();
-                return fragment_marriage;
+                return new Fragment_marriage();
                case 28:
-                Fragment_sports fragment_sports = new Fragment_sports();
-                return fragment_sports;
+                return new Fragment_sports();
               case 29:
-                Fragment_international fragment_international = new Fragment_international();
-                return fragment_international;
+                return new Fragment_international();
              case 30:
-                Fragment_news fragment_news = new Fragment_news();
-                return fragment_news;
+                return new Fragment_news();
              case 31:
-                Fragment_socialmedia fragment_socialmedia = new Fragment_socialmedia();
-                return fragment_socialmedia;
+                return new Fragment_socialmedia();
 
             default:
                 return null;

@@ -48,116 +48,88 @@ public class PagerAdapterSearch extends FragmentStatePagerAdapter {
         switch (position) {
             case 0:
 
-                Fragment_Amazon_Data fragment_amazon_data = new Fragment_Amazon_Data();
-                return fragment_amazon_data;
+                return new Fragment_Amazon_Data();
             case 1:
 
-                Fragment_Flipkart_Data fragment_flipkart_data = new Fragment_Flipkart_Data();
-                return fragment_flipkart_data;
+                return new Fragment_Flipkart_Data();
             case 2:
 
-                Fragment_Snapdeal_Data fragment_snapdeal_data = new Fragment_Snapdeal_Data();
-                return fragment_snapdeal_data;
+                return new Fragment_Snapdeal_Data();
             case 3:
 
-                Fragment_Paytm_Data fragment_paytm_data = new Fragment_Paytm_Data();
-                return fragment_paytm_data;
+                return new Fragment_Paytm_Data();
             case 4:
 
-                Fragment_Myntra_Data fragment_myntra_data = new Fragment_Myntra_Data();
-                return fragment_myntra_data;
+                return new Fragment_Myntra_Data();
             case 5:
 
-                Fragment_Ebay_Data fragment_ebay_data = new Fragment_Ebay_Data();
-                return fragment_ebay_data;
+                return new Fragment_Ebay_Data();
             case 6:
 
-                Fragment_Shopclues_Data fragment_shopclues_data = new Fragment_Shopclues_Data();
-                return fragment_shopclues_data;
+                return new Fragment_Shopclues_Data();
             case 7:
 
-                Fragment_Jabong_Data fragment_jabong_data = new Fragment_Jabong_Data();
-                return fragment_jabong_data;
+                return new Fragment_Jabong_Data();
             case 8:
 
-                Fragment_Yepme_Data fragment_yepme_data = new Fragment_Yepme_Data();
-                return fragment_yepme_data;
+                return new Fragment_Yepme_Data();
             case 9:
 
-                Fragment_Aliexpress_Data fragment_aliexpress_data = new Fragment_Aliexpress_Data();
-                return fragment_aliexpress_data;
+                return new Fragment_Aliexpress_Data();
              case 10:
 
-                 Fragment_Homeshop18_Data fragment_homeshop18_data = new Fragment_Homeshop18_Data();
-                return fragment_homeshop18_data;
+                return new Fragment_Homeshop18_Data();
              case 11:
 
-                 Fragment_Ajio_Data fragment_ajio_data = new Fragment_Ajio_Data();
-                return fragment_ajio_data;
+                return new Fragment_Ajio_Data();
              case 12:
 
-                 Fragment_Voonik_Data fragment_voonik_data = new Fragment_Voonik_Data();
-                return fragment_voonik_data;
+                return new Fragment_Voonik_Data();
             case 13:
 
-                Fragment_Mrvoonik_Data fragment_mrvoonik_data = new Fragment_Mrvoonik_Data();
-                return fragment_mrvoonik_data;
+                return new Fragment_Mrvoonik_Data();
             case 14:
 
-                Fragment_Tatacliq_Data fragment_tatacliq_data = new Fragment_Tatacliq_Data();
-                return fragment_tatacliq_data;
+                return new Fragment_Tatacliq_Data();
             case 15:
 
-                Fragment_Rediff_Data fragment_rediff_data = new Fragment_Rediff_Data();
-                return fragment_rediff_data;
+                return new Fragment_Rediff_Data();
             case 16:
 
-                Fragment_Infibeam_Data fragment_infibeam_data = new Fragment_Infibeam_Data();
-                return fragment_infibeam_data;
+                return new Fragment_Infibeam_Data();
             case 17:
 
-                Fragment_Kraftly_Data fragment_kraftly_data = new Fragment_Kraftly_Data();
-                return fragment_kraftly_data;
+                return new Fragment_Kraftly_Data();
             case 18:
 
-                Fragment_Fbb_Data fragment_fbb_data = new Fragment_Fbb_Data();
-                return fragment_fbb_data;
+                return new Fragment_Fbb_Data();
             case 19:
 
-                Fragment_Koovs_Data fragment_koovs_data = new Fragment_Koovs_Data();
-                return fragment_koovs_data;
+                return new Fragment_Koovs_Data();
              case 20:
 
-                 Fragment_Shopcj_Data fragment_shopcj_data = new Fragment_Shopcj_Data();
-                return fragment_shopcj_data;
+                return new Fragment_Shopcj_Data();
              case 21:
 
-                 Fragment_Shoppersstop_Data fragment_shoppersstop_data = new Fragment_Shoppersstop_Data();
-                return fragment_shoppersstop_data;
+                return new Fragment_Shoppersstop_Data();
              case 22:
 
-                 Fragment_RelianceTrends_Data fragment_relianceTrends_data = new Fragment_RelianceTrends_Data();
-                return fragment_relianceTrends_data;
+                return new Fragment_RelianceTrends_Data();
              case 23:
 
-                 Fragment_Fynd_Data fragment_fynd_data1 = new Fragment_Fynd_Data();
-                return fragment_fynd_data1;
+                return new Fragment_Fynd_Data();
             case 24:
 
-                Fragment_Abof_Data fragment_abof_data = new Fragment_Abof_Data();
-                return fragment_abof_data;
+                return new Fragment_Abof_Data();
             case 25:
 
-                Fragment_Croma_Data fragment_croma_data = new Fragment_Croma_Data();
-                return fragment_croma_data;
+                return new Fragment_Croma_Data();
             case 26:
 
-                Fragment_Limeroad_Data fragment_limeroad_data = new Fragment_Limeroad_Data();
-                return fragment_limeroad_data;
+                return new Fragment_Limeroad_Data();
             case 27:
 
-                Fragment_Mirraw_Data fragment_mirraw_data = new Fragment_Mirraw_Data();
-                return fragment_mirraw_data;
+                return new Fragment_Mirraw_Data();
 
             default:
                 return null;
