@@ -74,8 +74,7 @@ public class Fragment_car extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View returnView = inflater.inflate(R.layout.shooping_frag_new, container, false);
-        view=returnView;
+        view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
         GridviewAdapterCar adapter = new GridviewAdapterCar(getActivity(), web,
@@ -90,7 +89,7 @@ public class Fragment_car extends Fragment {
         grid.addFooterView(footerview);
 
         grid.setAdapter(adapter);
-        return returnView;
+        return view;
     }
 
 

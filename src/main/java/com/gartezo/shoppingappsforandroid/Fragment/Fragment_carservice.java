@@ -60,8 +60,7 @@ public class Fragment_carservice extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Not attached here; the fragment manager attaches the returned view.
-        View returnView = inflater.inflate(R.layout.shooping_frag_new, container, false);
-        view=returnView;
+        view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
 
@@ -76,7 +75,7 @@ public class Fragment_carservice extends Fragment {
         grid.addFooterView(footerview);
 
         grid.setAdapter(adapter);
-        return returnView;
+        return view;
     }
 
 

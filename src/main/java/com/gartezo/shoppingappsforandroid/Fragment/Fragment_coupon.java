@@ -66,8 +66,7 @@ public class Fragment_coupon extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // attachToRoot is false since the fragment manager adds this view to container.
-        View returnView = inflater.inflate(R.layout.shooping_frag_new, container, false);
-        view=returnView;
+        view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
 
@@ -82,7 +81,7 @@ public class Fragment_coupon extends Fragment {
         grid.addFooterView(footerview);
 
         grid.setAdapter(adapter);
-        return returnView;
+        return view;
     }
 
 

@@ -76,8 +76,7 @@ public class Fragment_electronic extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Not attached to container; the fragment manager attaches the returned view.
-        View returnView = inflater.inflate(R.layout.shooping_frag_new, container, false);
-        view=returnView;
+        view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
 
@@ -92,7 +91,7 @@ public class Fragment_electronic extends Fragment {
         grid.addFooterView(footerview);
 
         grid.setAdapter(adapter);
-        return returnView;
+        return view;
     }
 
 

@@ -58,8 +58,7 @@ public class Fragment_eyewear extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // attachToRoot is false; the fragment manager adds the view to container.
-        View returnView = inflater.inflate(R.layout.shooping_frag_new, container, false);
-        view=returnView;
+        view = inflater.inflate(R.layout.shooping_frag_new, container, false);
         layoutInflater = LayoutInflater.from(getActivity());
 
 
@@ -74,7 +73,7 @@ public class Fragment_eyewear extends Fragment {
         grid.addFooterView(footerview);
 
         grid.setAdapter(adapter);
-        return returnView;
+        return view;
     }
 
 
