@@ -19,7 +19,7 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        nav_user = (TextView) findViewById(R.id.nav_user);
+        nav_user = findViewById(R.id.nav_user);
         nav_user.setText(getSharedPreferences("pref", MODE_PRIVATE).getString("username", "Register"));
         nav_user.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -33,7 +33,7 @@ public class MainActivity extends FragmentActivity {
                 startActivity(new Intent(MainActivity.this, SearchActivity.class));
             }
         });
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(new PagerAdapter(getSupportFragmentManager(), 32));
     }
 }

@@ -27,19 +27,19 @@ public class Register extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.reg);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mobile = (EditText) findViewById(R.id.mobile);
-        password = (EditText) findViewById(R.id.password);
-        username = (EditText) findViewById(R.id.username);
-        confirmpass = (EditText) findViewById(R.id.cpassword);
-        email = (EditText) findViewById(R.id.email);
-        register = (Button) findViewById(R.id.regs);
+        mobile = findViewById(R.id.mobile);
+        password = findViewById(R.id.password);
+        username = findViewById(R.id.username);
+        confirmpass = findViewById(R.id.cpassword);
+        email = findViewById(R.id.email);
+        register = findViewById(R.id.regs);
         register.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

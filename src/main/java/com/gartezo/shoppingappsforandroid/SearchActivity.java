@@ -49,8 +49,8 @@ public class SearchActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search);
-        list = (ListView) findViewById(R.id.list);
-        back = (ImageView) findViewById(R.id.back);
+        list = findViewById(R.id.list);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class SearchActivity extends Activity {
                 startActivity(intent);
             }
         });
-        searcch = (EditText) findViewById(R.id.searcch);
+        searcch = findViewById(R.id.searcch);
         searcch.setOnEditorActionListener(new EditText.OnEditorActionListener() {
             public boolean onEditorAction(TextView v, int keyCode,
                                           KeyEvent event) {

@@ -15,7 +15,7 @@ public class SearchListActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_list);
         ((TextView) findViewById(R.id.query)).setText(getSharedPreferences("pref", MODE_PRIVATE).getString("query", ""));
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new PagerAdapterSearch(getSupportFragmentManager(), 28));
     }
 }

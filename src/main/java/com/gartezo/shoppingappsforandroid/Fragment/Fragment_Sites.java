@@ -44,7 +44,7 @@ public class Fragment_Sites extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.shooping_frag_new, container, false);
-        GridViewWithHeaderAndFooter grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        GridViewWithHeaderAndFooter grid = view.findViewById(R.id.gridview);
         View footerview = inflater.inflate(R.layout.share_footer, null);
         ((GridView) footerview.findViewById(R.id.share)).setAdapter(new ShareAdapter(getActivity(), web1, imageId1));
         grid.addFooterView(footerview);

@@ -81,7 +81,7 @@ public class Fragment_car extends Fragment {
                 imageId);
         // The layout must hold a GridViewWithHeaderAndFooter with id gridview, or the cast or
         // lookup fails here.
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);

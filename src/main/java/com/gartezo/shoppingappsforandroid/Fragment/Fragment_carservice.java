@@ -67,7 +67,7 @@ public class Fragment_carservice extends Fragment {
         GridviewAdapterCarservice adapter = new GridviewAdapterCarservice(getActivity(), web,
                 imageId);
         // Requires a GridViewWithHeaderAndFooter with id gridview in shooping_frag_new.
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);

@@ -73,7 +73,7 @@ public class Fragment_coupon extends Fragment {
         GridviewAdapterCoupon adapter = new GridviewAdapterCoupon(getActivity(), web,
                 imageId);
         // The shared layout must contain a GridViewWithHeaderAndFooter with id gridview.
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);

@@ -83,7 +83,7 @@ public class Fragment_electronic extends Fragment {
         GridviewAdapterElectronic adapter = new GridviewAdapterElectronic(getActivity(), web,
                 imageId);
         // Needs a GridViewWithHeaderAndFooter with id gridview in the inflated layout.
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);

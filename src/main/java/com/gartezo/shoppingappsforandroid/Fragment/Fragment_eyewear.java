@@ -65,7 +65,7 @@ public class Fragment_eyewear extends Fragment {
         GridviewAdaptereye adapter = new GridviewAdaptereye(getActivity(), web,
                 imageId);
         // The layout must hold a GridViewWithHeaderAndFooter with id gridview.
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);

@@ -76,7 +76,7 @@ public class Fragment_fintiness extends Fragment {
         GridviewAdapterfintiness adapter = new GridviewAdapterfintiness(getActivity(), web,
                 imageId);
         // The layout must contain a GridViewWithHeaderAndFooter with id gridview.
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);

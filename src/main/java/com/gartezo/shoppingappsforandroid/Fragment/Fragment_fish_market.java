@@ -67,7 +67,7 @@ public class Fragment_fish_market extends Fragment {
         GridviewAdapterFish adapter = new GridviewAdapterFish(getActivity(), web,
                 imageId);
         // Needs a GridViewWithHeaderAndFooter with id gridview in the inflated layout.
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);

@@ -89,7 +89,7 @@ public class Fragment_flower extends Fragment {
         GridviewAdapterFlower adapter = new GridviewAdapterFlower(getActivity(), web,
                 imageId);
         // The shared layout must hold a GridViewWithHeaderAndFooter with id gridview.
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);

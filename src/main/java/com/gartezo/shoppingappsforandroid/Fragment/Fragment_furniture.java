@@ -74,7 +74,7 @@ public class Fragment_furniture extends Fragment {
         GridviewAdapterFurturner adapter = new GridviewAdapterFurturner(getActivity(), web,
                 imageId);
         // Requires a GridViewWithHeaderAndFooter with id gridview in shooping_frag_new.
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);

@@ -104,7 +104,7 @@ String[] web1 = {
                 imageId);
         // The layout must contain a GridViewWithHeaderAndFooter with id gridview, or the lookup or
         // cast fails.
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
 
         ShareAdapter share=new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);

@@ -187,12 +187,12 @@ public class Fragment_home extends Fragment {
         // Every findViewById below depends on this layout. If an id is missing, the later
         // setAdapter or setOnClickListener call on it throws a NullPointerException.
         view = inflater.inflate(R.layout.home, container, false);
-        fulldetail= (TextView)view.findViewById(R.id.fulldetail);
-        fulldetail3= (TextView)view.findViewById(R.id.fulldetail3);
-        fulldetail4= (TextView)view.findViewById(R.id.fulldetail4);
-        fulldetail5= (TextView)view.findViewById(R.id.fulldetail5);
-        full= (TextView)view.findViewById(R.id.full);
-         fullcat= (TextView)view.findViewById(R.id.fullcat);
+        fulldetail= view.findViewById(R.id.fulldetail);
+        fulldetail3= view.findViewById(R.id.fulldetail3);
+        fulldetail4= view.findViewById(R.id.fulldetail4);
+        fulldetail5= view.findViewById(R.id.fulldetail5);
+        full= view.findViewById(R.id.full);
+         fullcat= view.findViewById(R.id.fullcat);
         fullcat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,11 +247,11 @@ public class Fragment_home extends Fragment {
 
 
 
-        grid=(ExpandableHeightGridView)view.findViewById(R.id.gridview);
-        gridview1=(ExpandableHeightGridView)view.findViewById(R.id.gridview1);
-        gridview3=(ExpandableHeightGridView)view.findViewById(R.id.gridview3);
-        gridview4=(ExpandableHeightGridView)view.findViewById(R.id.gridview4);
-        gridview5=(ExpandableHeightGridView)view.findViewById(R.id.gridview5);
+        grid=view.findViewById(R.id.gridview);
+        gridview1=view.findViewById(R.id.gridview1);
+        gridview3=view.findViewById(R.id.gridview3);
+        gridview4=view.findViewById(R.id.gridview4);
+        gridview5=view.findViewById(R.id.gridview5);
 
         grid.setAdapter(adapter);
          gridview1.setAdapter(adapter1);
@@ -262,22 +262,22 @@ public class Fragment_home extends Fragment {
         ShareAdapter  adapter6 = new ShareAdapter(getActivity(), web1, imageId1);
         ((GridView) view.findViewById(R.id.share)).setAdapter(adapter6);
 
-        s1=(TextView)view.findViewById(R.id.s1);
+        s1=view.findViewById(R.id.s1);
 
-        f1=(TextView)view.findViewById(R.id.f1);
-        r1=(TextView)view.findViewById(R.id.r1);
-        fur1=(TextView)view.findViewById(R.id.fur1);
-        c1=(TextView)view.findViewById(R.id.c1);
+        f1=view.findViewById(R.id.f1);
+        r1=view.findViewById(R.id.r1);
+        fur1=view.findViewById(R.id.fur1);
+        c1=view.findViewById(R.id.c1);
 
-        m1=(TextView)view.findViewById(R.id.m1);
-        h1=(TextView)view.findViewById(R.id.h1);
-        e1=(TextView)view.findViewById(R.id.e1);
+        m1=view.findViewById(R.id.m1);
+        h1=view.findViewById(R.id.h1);
+        e1=view.findViewById(R.id.e1);
 
-        j1=(TextView)view.findViewById(R.id.j1);
-        n1=(TextView)view.findViewById(R.id.n1);
+        j1=view.findViewById(R.id.j1);
+        n1=view.findViewById(R.id.n1);
 
-        marr1=(TextView)view.findViewById(R.id.marr1);
-        soical1=(TextView)view.findViewById(R.id.soical1);
+        marr1=view.findViewById(R.id.marr1);
+        soical1=view.findViewById(R.id.soical1);
 
 
 

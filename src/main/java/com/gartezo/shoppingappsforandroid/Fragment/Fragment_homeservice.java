@@ -71,7 +71,7 @@ public class Fragment_homeservice extends Fragment {
 
 
 
-        grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
+        grid=view.findViewById(R.id.gridview);
 
 
 

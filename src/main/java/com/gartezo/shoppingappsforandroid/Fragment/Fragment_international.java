@@ -88,7 +88,7 @@ public class Fragment_international extends Fragment {
 
         // The layout id is the same one used by the other tabs that inflate shooping_frag_new, so
         // every one of these fragments depends on that id existing there.
-        grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
+        grid=view.findViewById(R.id.gridview);
 
 
 

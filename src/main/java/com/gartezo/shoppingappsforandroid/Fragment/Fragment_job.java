@@ -74,7 +74,7 @@ public class Fragment_job extends Fragment {
 
 
 
-        grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
+        grid=view.findViewById(R.id.gridview);
 
 
 

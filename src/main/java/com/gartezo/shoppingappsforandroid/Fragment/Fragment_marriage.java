@@ -76,7 +76,7 @@ public class Fragment_marriage extends Fragment {
 
 
 
-        grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
+        grid=view.findViewById(R.id.gridview);
 
 
 

@@ -83,7 +83,7 @@ public class Fragment_movie extends Fragment {
 
 
 
-        grid=(GridViewWithHeaderAndFooter)view.findViewById(R.id.gridview);
+        grid=view.findViewById(R.id.gridview);
 
 
 

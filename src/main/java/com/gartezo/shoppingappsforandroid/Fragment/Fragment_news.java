@@ -128,7 +128,7 @@ public class Fragment_news extends Fragment {
         // getActivity() is non-null only while the fragment is attached, which holds during
         // onCreateView.
         GridviewAdapterNews adapter = new GridviewAdapterNews(getActivity(), web, imageId);
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);
         ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter1);

@@ -66,7 +66,7 @@ public class Fragment_realstate extends Fragment {
         view = inflater.inflate( R.layout.shooping_frag_new, container, false );
         layoutInflater = LayoutInflater.from(getActivity());
         GridviewAdapterrealstate adapter = new GridviewAdapterrealstate(getActivity(), web, imageId);
-        grid = (GridViewWithHeaderAndFooter) view.findViewById(R.id.gridview);
+        grid = view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);
         ((GridView) footerview.findViewById(R.id.share)).setAdapter(adapter1);

@@ -134,8 +134,7 @@ public class Fragment_shopping extends Fragment {
         view = inflater.inflate( R.layout.shooping_frag_new, container, false );
         layoutInflater = LayoutInflater.from(getActivity());
         GridviewAdapterShopp adapter = new GridviewAdapterShopp(getActivity(), web, imageId);
-        // There is no cast here, unlike the other fragments, because findViewById infers its
-        // generic type from the field.
+        // No cast is needed because findViewById infers its generic type from the field.
         grid = view.findViewById(R.id.gridview);
         ShareAdapter adapter1 = new ShareAdapter(getActivity(), web1,imageId1);
         footerview = layoutInflater.inflate(R.layout.share_footer, null);
