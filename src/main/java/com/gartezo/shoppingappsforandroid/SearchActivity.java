@@ -31,7 +31,6 @@ import cz.msebera.android.httpclient.NameValuePair;
 import cz.msebera.android.httpclient.client.entity.UrlEncodedFormEntity;
 import cz.msebera.android.httpclient.client.methods.HttpPost;
 import cz.msebera.android.httpclient.impl.client.DefaultHttpClient;
-import cz.msebera.android.httpclient.message.BasicNameValuePair;
 import cz.msebera.android.httpclient.util.EntityUtils;
 
 import java.util.ArrayList;
@@ -62,11 +61,11 @@ public class SearchActivity extends Activity {
         });
         searcch = findViewById(R.id.searcch);
         searcch.setOnEditorActionListener(new EditText.OnEditorActionListener() {
-            public boolean onEditorAction(TextView v, int keyCode,
+            public boolean onEditorAction(TextView v, int actionId,
                                           KeyEvent event) {
                 // If triggered by an enter key, this is the event; otherwise,
                 // this is null.
-                if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || (keyCode == EditorInfo.IME_ACTION_DONE)) {
+                if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || (actionId == EditorInfo.IME_ACTION_DONE)) {
                     // Perform action on key press
                     SavePreferences("query", searcch.getText().toString());
                     Intent intent = new Intent(SearchActivity.this, SearchListActivity.class);
@@ -91,15 +90,9 @@ public class SearchActivity extends Activity {
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
                 // Fetch suggestions for the current text
-                String server = System.getProperty("completion.host", "https://completion.amazon.co.uk") + "/search/complete?method=completion&search-alias=aps&client=amazon-search-ui-mobile&mkt=44571&x=__delimiter__&q="+Uri.encode(s.toString());
+                String url = System.getProperty("completion.host", "https://completion.amazon.co.uk") + "/search/complete?method=completion&search-alias=aps&client=amazon-search-ui-mobile&mkt=44571&x=__delimiter__&q="+Uri.encode(s.toString());
 
-
-                List<NameValuePair> parameters = new ArrayList<NameValuePair>();
-                parameters.add(new BasicNameValuePair("key1", "value1"));
-                parameters.add(new BasicNameValuePair("key1", "value2"));
-
-                WEBSERVICEREQUESTOR objresponse = new WEBSERVICEREQUESTOR(server, null);
-                objresponse.execute();
+                new WEBSERVICEREQUESTOR(url, null).execute();
 
             }
         });
@@ -111,9 +104,9 @@ public class SearchActivity extends Activity {
             }
 
             @Override
-            public void onSuccess(int statusCode, Header[] headers, JSONArray timeline) {
+            public void onSuccess(int statusCode, Header[] headers, JSONArray response) {
 
-                Log.e("Response", String.valueOf(timeline));
+                Log.e("Response", String.valueOf(response));
 
             }
         });
@@ -183,8 +176,7 @@ public class SearchActivity extends Activity {
                 }
                 HttpResponse httpResponse = httpClient.execute(httpPost);
                 HttpEntity httpEntity = httpResponse.getEntity();
-                String Response = EntityUtils.toString(httpEntity);
-                return Response;
+                return EntityUtils.toString(httpEntity);
 
             } catch (Exception e) {
                 return "";
@@ -199,26 +191,26 @@ public class SearchActivity extends Activity {
             try {
                 Log.e("ress", response);
                 // The suggestions array sits between the first '[' and the delimiter
-                int myvar = response.indexOf("[");
-                int mysecned = response.indexOf("__delimiter__");
-                if (myvar != -1 && mysecned != -1) {
+                int start = response.indexOf("[");
+                int end = response.indexOf("__delimiter__");
+                if (start != -1 && end != -1) {
 
-                    String dvdsdvsvs = response.substring(myvar, mysecned);
+                    String json = response.substring(start, end);
 
                     try {
 
-                        JSONArray arr = new JSONArray(dvdsdvsvs);
-                        JSONArray softwarer = arr.getJSONArray(1);
-                        int len = softwarer.length();
+                        JSONArray arr = new JSONArray(json);
+                        JSONArray suggestions = arr.getJSONArray(1);
+                        int len = suggestions.length();
 
                         if (len > 0) {
                             searchDataModels.clear();
                             for (int j = 0; j < len; j++) {
 
-                                Log.e("data", softwarer.optString(j));
-                                String spo = softwarer.optString(j);
+                                Log.e("data", suggestions.optString(j));
+                                String suggestion = suggestions.optString(j);
                                 SearchDataModel obj = new SearchDataModel();
-                                obj.setName(spo);
+                                obj.setName(suggestion);
                                 searchDataModels.add(obj);
                             }
                             SearchAdapterData adapterData = new SearchAdapterData(getApplicationContext(), searchDataModels);
@@ -229,7 +221,7 @@ public class SearchActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-            } catch (Exception nn) {
+            } catch (Exception e) {
 
             }
 
