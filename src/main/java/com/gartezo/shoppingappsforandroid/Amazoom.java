@@ -15,7 +15,7 @@ public class Amazoom extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
         String url = getIntent().getStringExtra("url");
-        load((WebView) findViewById(R.id.webview),
+        load(findViewById(R.id.webview),
                 url == null || url.length() == 0 ? "https://www.amazon.in" : url);
     }
 
